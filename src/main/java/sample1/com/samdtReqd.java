@@ -49,7 +49,7 @@ public class samdtReqd implements Serializable
 		{
 			return -999;
 		}
-		return(int)(value[ynIndex]);
+		return value[ynIndex];
 	}
 
 	public void setValue(int ynIndex, int ynData)

@@ -37,7 +37,7 @@ public class samdtResp implements Serializable
 		{
 			return -999;
 		}
-		return(int)(value[ynIndex]);
+		return value[ynIndex];
 	}
 
 	public void setValue(int ynIndex, int ynData)
